@@ -1,0 +1,10 @@
+package nordanex;
+
+/**
+ * The client proxy of the test mod in classJRFmodTest.
+ */
+public class classModProxyClient extends classProxyClient {
+
+	public classModProxyClient() { super("nordanex") ; }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.10.2 with Forge, written from the mod's calls: not the game.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+
+	IBlockState func_180495_p(BlockPos pos);
+
+	boolean func_175623_d(BlockPos pos);
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.10.2 with Forge, written from the mod's calls: not the game.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+
+}
