@@ -215,7 +215,7 @@ public abstract class classAbstractWall extends BlockWall {
 
     @Override
 	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) {
-		return this.field_149781_w;
+		return this.field_149781_w / 5.0F;
 	}
 
 	/**

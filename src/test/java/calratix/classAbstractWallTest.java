@@ -50,6 +50,12 @@ public class classAbstractWallTest {
 	}
 
 	@Test
+	public void resistsBlastsLikeTheCobbleWall() {
+		assertEquals(Blocks.field_150463_bK.getExplosionResistance(world, POS, null, null),
+				classAnystoneWallsMod.blockAnystoneWall.getExplosionResistance(world, POS, null, null), 0) ;
+	}
+
+	@Test
 	public void postHiddenOnlyOnAStraightRunWithAirAbove() {
 		world.func_175656_a(POS.func_177978_c(), Blocks.field_150463_bK.func_176223_P()) ;
 		world.func_175656_a(POS.func_177968_d(), classAnystoneWallsMod.blockIronGate.func_176223_P()) ;

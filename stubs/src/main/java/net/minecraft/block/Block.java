@@ -36,7 +36,7 @@ public class Block extends RegistryEntry {
 	protected final void func_180632_j(IBlockState state) { defaultState = state; }
 
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
-	public Block func_149752_b(float resistance) { field_149781_w = resistance; return this; }
+	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149663_c(String name) { this.name = name; return this; }
 	public String func_149739_a() { return "tile." + name; }
@@ -47,7 +47,7 @@ public class Block extends RegistryEntry {
 	public int func_180651_a(IBlockState state) { return 0; }
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) { return field_149781_w; }
+	public float getExplosionResistance(World world, BlockPos pos, Entity exploder, Explosion explosion) { return field_149781_w / 5.0F; }
 	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) { return 0; }
 	public boolean canPlaceTorchOnTop(IBlockState state, IBlockAccess world, BlockPos pos) { return false; }
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
