@@ -15,8 +15,7 @@ public class Blocks {
 
 	public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a));
 	public static final Block field_180401_cv = stone("barrier");
-	public static final Block field_150347_e = reg("cobblestone",
-			new Block(Material.field_151576_e).func_149711_c(2.0F).func_149752_b(10.0F));
+	public static final Block field_150347_e = stone("cobblestone").func_149711_c(2.0F).func_149752_b(10.0F);
 	public static final Block field_150463_bK = reg("cobblestone_wall", new BlockWall(field_150347_e));
 	public static final Block field_150341_Y = stone("mossy_cobblestone");
 	public static final Block field_150348_b = stone("stone");
