@@ -182,25 +182,25 @@ public abstract class classAbstractWall extends BlockWall {
     @Override
 	public IBlockState func_176221_a (
     		IBlockState state , IBlockAccess worldIn , BlockPos pos) {
-        boolean flag = this.func_176253_e(worldIn, pos.func_177978_c());
-        boolean flag1 = this.func_176253_e(worldIn, pos.func_177974_f());
-        boolean flag2 = this.func_176253_e(worldIn, pos.func_177968_d());
-        boolean flag3 = this.func_176253_e(worldIn, pos.func_177976_e());
-        // flag4 is true only for a straight north-south or east-west run. For example, with north
+        boolean north = this.func_176253_e(worldIn, pos.func_177978_c());
+        boolean east = this.func_176253_e(worldIn, pos.func_177974_f());
+        boolean south = this.func_176253_e(worldIn, pos.func_177968_d());
+        boolean west = this.func_176253_e(worldIn, pos.func_177976_e());
+        // straight is true only for a straight north-south or east-west run. For example, with north
         // and south connected and east and west not, the post is hidden unless func_175623_d fails
         // for the block above.
-        boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
+        boolean straight = north && !east && south && !west || !north && east && !south && west;
         return state.func_177226_a(
         		field_176256_a,
         			Boolean.valueOf(
-        					!flag4 || !worldIn.func_175623_d( pos.func_177984_a())
+        					!straight || !worldIn.func_175623_d( pos.func_177984_a())
         				)
         		).func_177226_a(
         						field_176254_b,
-        						Boolean.valueOf(flag)
-        				).func_177226_a( field_176257_M, Boolean.valueOf(flag1))
-       			.func_177226_a( field_176258_N, Boolean.valueOf(flag2))
-       			.func_177226_a( field_176259_O,	Boolean.valueOf(flag3) 
+        						Boolean.valueOf(north)
+        				).func_177226_a( field_176257_M, Boolean.valueOf(east))
+       			.func_177226_a( field_176258_N, Boolean.valueOf(south))
+       			.func_177226_a( field_176259_O,	Boolean.valueOf(west) 
        			) ; 
 
     } // func_176221_a
