@@ -64,9 +64,7 @@ public abstract class classAbstractWall extends BlockWall {
 		// it.
 		subName = subNameArray ;
 		
-		classItemWall ib = new classItemWall(
-										this , subName ) ;
-		classJRFmod.regBlock(this, name, ib, mod.getProxy() ) ;
+		classJRFmod.regBlock(this, name, new classItemWall(this, subName), mod.getProxy() ) ;
 		
     } // constructor
 	
@@ -80,7 +78,7 @@ public abstract class classAbstractWall extends BlockWall {
 	public void func_149666_a(Item itemIn , CreativeTabs tab , List list) {
 		// Always lists 16 stacks, whatever the length of subName.
 		for ( int meta = 0 ; meta <= 15 ; meta++ )
-			list.add( new ItemStack(itemIn, (int)1 , meta ) ) ;
+			list.add( new ItemStack(itemIn, 1 , meta ) ) ;
 	}
 	
 	// Temporary device to prevent pre-sub-identified constructor failing
@@ -98,8 +96,8 @@ public abstract class classAbstractWall extends BlockWall {
 			// bs is null only after trashFake, and from then on this container's own first state
 			// is used.
 			if ( null == bs ) return
-					(IBlockState) func_177619_a().get(0) ; // pre-base-constructor
-			else return (IBlockState) bs.func_177619_a().get(0) ; // EXACT clone of mother
+					func_177619_a().get(0) ; // pre-base-constructor
+			else return bs.func_177619_a().get(0) ; // EXACT clone of mother
 		}
 		
 		public void trashFake() { bs = null ; }

@@ -23,8 +23,7 @@ public class classModProxyClient extends classProxyClient {
 
     @Override
     public void preInit(FMLPreInitializationEvent e) {
-        StateMap.Builder builder;
-        builder = new StateMap.Builder();
+        StateMap.Builder builder = new StateMap.Builder();
         super.preInit(e);
         // Some manual overrides: the iron gate's model ignores these fence gate properties
         builder.func_178442_a(new IProperty[]{BlockFenceGate.field_185512_D, BlockFenceGate.field_176467_M,

@@ -66,12 +66,11 @@ public abstract class classJRFmod {
 			// decides it for everyone.
 			classJRFmod.testing = testing_mode ;
 		try {
-			Loader loader = Loader.instance() ;
 			proxy = (classProxyClient) (
 					Class.forName( 
 								modid+".classModProxyClient" , 
 							true , 
-							loader.getModClassLoader () ) 
+							Loader.instance().getModClassLoader () ) 
 						).newInstance() ;
 		} catch ( Exception e ) {
 			// Any failure to find, construct or cast the client proxy is logged and rethrown as
@@ -228,8 +227,7 @@ public abstract class classJRFmod {
 			// The location is built from getModId(), so a subclass must return its id before any
 			// sound is registered.
 			ResourceLocation RL = new ResourceLocation(getModId(), soundName);
-			SoundEvent snd = (SoundEvent) GameRegistry.register(new SoundEvent(RL).setRegistryName(RL)) ;
-			return snd ;
+			return (SoundEvent) GameRegistry.register(new SoundEvent(RL).setRegistryName(RL)) ;
 		}
 		
 	public void preInit (FMLPreInitializationEvent event) { proxy.preInit(event) ; }
