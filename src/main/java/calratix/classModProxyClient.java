@@ -18,7 +18,7 @@ public class classModProxyClient extends classProxyClient {
     classItemWall iwall1, iwall2;
 
     public classModProxyClient() {
-        super("calratix");
+        super(classAnystoneWallsMod.MODID);
     }
 
     @Override
