@@ -224,10 +224,10 @@ public abstract class classAbstractWall extends BlockWall {
 	// Light level depends on the skin
     @Override
 	public int getLightValue (IBlockState blockState , IBlockAccess iba , BlockPos pos) {
-    	Block test = blockState.func_177230_c();
+    	Block block = blockState.func_177230_c();
     	// A state from another block is answered by that block itself.
-    	if ( test != this ) {
-        		return test.getLightValue(blockState,iba,pos);
+    	if ( block != this ) {
+        		return block.getLightValue(blockState,iba,pos);
     	} else return getLightValue( func_176201_c(blockState) ) ;
     }
     

@@ -220,7 +220,7 @@ public abstract class classJRFmod {
 		
 		return b ;
 		
-	} // block registry property
+	} // regBlock
 	
 	public SoundEvent registerSound(String soundName)
 		{

@@ -105,4 +105,4 @@ public abstract class classProxyClient extends classJRFmod.classProxy {
 		System.out.println("Postinit "+modId) ;
 	}
 	
-} // ModProxyClient
+} // classProxyClient
