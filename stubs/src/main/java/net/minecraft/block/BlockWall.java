@@ -5,7 +5,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 
-/** A wall shaped like its model block, as hard as it; it sets its default state through all six of its properties. */
+/** A wall shaped like its model block, as hard and as blast-proof as it; it sets its default state through all six of its properties. */
 public class BlockWall extends Block {
 
 	public static final IProperty field_176256_a = new IProperty("up", false, true);
@@ -17,7 +17,8 @@ public class BlockWall extends Block {
 
 	public BlockWall(Block model) {
 		super(model.func_149688_o(model.func_176223_P()));
-		func_149711_c(model.field_149782_v).func_149752_b(model.field_149781_w / 3.0F);
+		field_149782_v = model.field_149782_v;
+		field_149781_w = model.field_149781_w;
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(field_176256_a, false)
 				.func_177226_a(field_176254_b, false).func_177226_a(field_176257_M, false)
 				.func_177226_a(field_176258_N, false).func_177226_a(field_176259_O, false)
